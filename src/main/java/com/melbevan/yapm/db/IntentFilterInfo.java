@@ -1,0 +1,7 @@
+package com.melbevan.yapm.db;
+
+public class IntentFilterInfo {
+
+	public String action;
+
+}
