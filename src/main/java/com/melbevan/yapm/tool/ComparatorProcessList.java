@@ -11,7 +11,7 @@ public class ComparatorProcessList implements Comparator<Object> {
 		YAProcessInfo p1 = (YAProcessInfo) arg0;
 		YAProcessInfo p2 = (YAProcessInfo) arg1;
 		boolean c = p1.isWhiteList;
-		return (c ? 1 : p1.appName.compareTo(p2.appName));
+		return (c != p2.isWhiteList ? (c ? 1 : -1) : p1.appName.compareTo(p2.appName));
 	}
 
 }
