@@ -19,21 +19,19 @@ public class ComparatorProcessListTest {
 	@Test
 	public void sortsOthersByNameThenWhitelistedByName() {
 		List<YAProcessInfo> list = new ArrayList<YAProcessInfo>();
+		List<String> others = new ArrayList<String>();
+		List<String> whitelisted = new ArrayList<String>();
 		for (int i = 0; i < 60; i++) {
 			YAProcessInfo info = new YAProcessInfo();
 			info.appName = String.format("App%02d", i);
 			info.isWhiteList = i % 4 == 0;
 			list.add(info);
+			(info.isWhiteList ? whitelisted : others).add(info.appName);
 		}
 		Collections.shuffle(list, new Random(7));
 
 		Collections.sort(list, new ComparatorProcessList());
 
-		List<String> others = new ArrayList<String>();
-		List<String> whitelisted = new ArrayList<String>();
-		for (int i = 0; i < 60; i++) {
-			(i % 4 == 0 ? whitelisted : others).add(String.format("App%02d", i));
-		}
 		List<String> expected = new ArrayList<String>(others);
 		expected.addAll(whitelisted);
 		List<String> names = new ArrayList<String>();
