@@ -8,8 +8,7 @@ public class ComparatorProcessList implements Comparator<YAProcessInfo> {
 
 	@Override
 	public int compare(YAProcessInfo p1, YAProcessInfo p2) {
-		boolean c = p1.isWhiteList;
-		return (c != p2.isWhiteList ? (c ? 1 : -1) : p1.appName.compareTo(p2.appName));
+		return (p1.isWhiteList != p2.isWhiteList ? (p1.isWhiteList ? 1 : -1) : p1.appName.compareTo(p2.appName));
 	}
 
 }
